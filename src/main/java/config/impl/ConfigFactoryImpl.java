@@ -30,7 +30,7 @@ public class ConfigFactoryImpl extends EFactoryImpl implements ConfigFactory
   {
     try
     {
-      ConfigFactory theConfigFactory = (ConfigFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.modelbus.org/system/model/config.ecore"); 
+      ConfigFactory theConfigFactory = (ConfigFactory)EPackage.Registry.INSTANCE.getEFactory(ConfigPackage.eNS_URI); 
       if (theConfigFactory != null)
       {
         return theConfigFactory;
