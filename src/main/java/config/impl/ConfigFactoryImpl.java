@@ -63,9 +63,9 @@ public class ConfigFactoryImpl extends EFactoryImpl implements ConfigFactory
   {
     switch (eClass.getClassifierID())
     {
-      case ConfigPackage.CONFIG_MODEL: return (EObject)createConfigModel();
-      case ConfigPackage.LOCATION: return (EObject)createLocation();
-      case ConfigPackage.LOCATION_PROPERTY: return (EObject)createLocationProperty();
+      case ConfigPackage.CONFIG_MODEL: return createConfigModel();
+      case ConfigPackage.LOCATION: return createLocation();
+      case ConfigPackage.LOCATION_PROPERTY: return createLocationProperty();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
