@@ -58,14 +58,7 @@ public class ConfigAdapterFactory extends AdapterFactoryImpl
     }
     if (object instanceof EObject)
     {
-      if (((EObject)object).eClass().getEPackage() == modelPackage)
-      {
-        return true;
-      }
-    }
-    else
-    {
-      return false;
+      return ((EObject)object).eClass().getEPackage() == modelPackage;
     }
     return false;
   }
